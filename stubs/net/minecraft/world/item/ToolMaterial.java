@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ToolMaterial, its six values in the order the tools pass them.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ToolMaterial(TagKey<?> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
+		int enchantmentValue, TagKey<Item> repairItems) {
+}
