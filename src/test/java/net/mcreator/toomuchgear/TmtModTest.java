@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import example.LoaderExample;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.toomuchgear.init.TmtModItems;
 import net.mcreator.toomuchgear.init.TmtModTabs;
 import net.minecraft.world.item.CreativeModeTab;
@@ -69,5 +71,21 @@ class TmtModTest {
 		assertSame(worn.getItem(), remainder.getItem());
 		assertEquals(0, remainder.getDamageValue());
 		assertFalse(worn.getItem().isCombineRepairable(worn));
+	}
+
+	@Test
+	void everyToolsRepairTagHasItsFileListingItsMaterial() {
+		Map<String, String> materials = Map.of("copper", "minecraft:copper_ingot", "emerald", "minecraft:emerald", "obsidian",
+				"minecraft:obsidian");
+		LoaderExample.load().get(0).getEntries().forEach((id, tool) -> assertEquals(List.of(materials.get(id.path().split("_")[0])),
+				LoaderExample.tagValues(((TieredItem) tool).getMaterial().repairItems()), id.toString()));
+	}
+
+	@Test
+	void theTabAndEveryItemHaveAnEnglishName() {
+		List<RegisterEvent> events = LoaderExample.load();
+		JsonObject english = LoaderExample.json("assets/tmt/lang/en_us.json");
+		assertTrue(english.has(TmtModTabs.TOO_MUCH_GEAR.get().getDisplayName().key()));
+		events.get(0).getEntries().forEach((id, item) -> assertTrue(english.has(((Item) item).getDescriptionId()), id.toString()));
 	}
 }
