@@ -1,5 +1,5 @@
-// The example: plays the loader and the game. It makes the mod bus, creates the @Mod class with it, posts the
-// registry events, then prints what a player would see, with names and repair items read from the mod's files.
+// The example: plays the loader and the game. It creates the mod on a new mod bus, posts the registry events,
+// then prints what a player would see, with names and repair items read from the mod's files.
 package example;
 
 import com.google.gson.JsonElement;
@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.toomuchgear.TmtMod;
 import net.mcreator.toomuchgear.init.TmtModItems;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -41,17 +39,14 @@ public class LoaderExample {
 		}
 	}
 
-	public static String english(String key) {
-		JsonElement name = json("assets/tmt/lang/en_us.json").get(key);
-		return name == null ? key : name.getAsString();
+	/** The items an item tag lists in its file under data/. */
+	public static List<String> tagValues(TagKey<Item> tag) {
+		return json("data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json")
+				.getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).toList();
 	}
 
-	/** The entries of an item tag, from its file under data/. */
-	public static List<String> tagValues(TagKey<Item> tag) {
-		List<String> values = new ArrayList<>();
-		json("data/" + tag.location().namespace() + "/tags/" + tag.registry().location().path() + "/"
-				+ tag.location().path() + ".json").getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
-		return values;
+	private static String english(String key) {
+		return json("assets/tmt/lang/en_us.json").get(key).getAsString();
 	}
 
 	private static String name(ItemStack stack) {
@@ -59,6 +54,8 @@ public class LoaderExample {
 	}
 
 	public static void main(String[] args) {
+		// The game gives the bus its logger; here it is log4j's simple one.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List<RegisterEvent> events = load();
 		CreativeModeTab tab = TmtModTabs.TOO_MUCH_GEAR.get();
 		System.out.println("Tab " + english(tab.getDisplayName().key()) + ", icon " + name(tab.getIconItem())
@@ -66,12 +63,11 @@ public class LoaderExample {
 		tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
 		events.get(0).getEntries().forEach((id, item) -> {
 			TieredItem tool = (TieredItem) item;
-			ToolMaterial material = tool.getMaterial();
 			System.out.printf("%s \"%s\": uses %d, mining speed %s, attack damage %s, attack speed %s, enchantability %d,"
-					+ " drops nothing from %s, repaired with %s %s%n", id, english(tool.getDescriptionId()), material.durability(),
-					material.speed(), tool.getAttackDamage(), tool.getAttackSpeed(), material.enchantmentValue(),
-					material.incorrectBlocksForDrops().location(), material.repairItems().location(),
-					tagValues(material.repairItems()));
+					+ " drops nothing from %s, repaired with %s %s%n", id, english(tool.getDescriptionId()),
+					tool.material.durability(), tool.material.speed(), tool.attackDamage, tool.attackSpeed,
+					tool.material.enchantmentValue(), tool.material.incorrectBlocksForDrops().location(),
+					tool.material.repairItems().location(), tagValues(tool.material.repairItems()));
 		});
 		ItemStack worn = new ItemStack(TmtModItems.EMERALD_HOE.get());
 		worn.setDamageValue(200);

@@ -1,4 +1,5 @@
 // Stands in for Minecraft's CreativeModeTab: a title, an icon, a search bar and the items its generator puts out.
+// Here the builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,31 +9,54 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
+	private boolean searchBar;
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		this.searchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public Component getDisplayName() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public boolean hasSearchBar() {
-		return builder.searchBar;
+		return searchBar;
 	}
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -45,36 +69,5 @@ public class CreativeModeTab {
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			this.searchBar = true;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
 	}
 }

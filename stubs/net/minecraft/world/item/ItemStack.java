@@ -16,10 +16,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return item == null;
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}

@@ -3,26 +3,14 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final ToolMaterial material;
-	private final float attackDamage;
-	private final float attackSpeed;
+	public final ToolMaterial material;
+	public final float attackDamage;
+	public final float attackSpeed;
 
 	public TieredItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
-	}
-
-	public ToolMaterial getMaterial() {
-		return material;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

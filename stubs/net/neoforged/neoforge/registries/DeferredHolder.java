@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	final ResourceLocation id;
 	final Supplier<? extends T> factory;
 	private T value;
@@ -18,7 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		value = factory.get();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + id);

@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.registryKey.equals(registryKey))
 				for (DeferredHolder<T, ?> holder : holders) {
 					holder.create();
 					event.register(holder.id, holder.get());

@@ -56,10 +56,10 @@ class TmtModTest {
 	private static void assertTool(DeferredHolder<Item, Item> holder, String drops, int uses, float speed, int enchantability,
 			float attackDamage, float attackSpeed) {
 		TieredItem tool = (TieredItem) holder.get();
-		ToolMaterial material = tool.getMaterial();
+		ToolMaterial material = tool.material;
 		assertEquals(List.of("minecraft:" + drops, uses, speed, enchantability, attackDamage, attackSpeed),
 				List.of(material.incorrectBlocksForDrops().location().toString(), material.durability(), material.speed(),
-						material.enchantmentValue(), tool.getAttackDamage(), tool.getAttackSpeed()));
+						material.enchantmentValue(), tool.attackDamage, tool.attackSpeed));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class TmtModTest {
 		Map<String, String> materials = Map.of("copper", "minecraft:copper_ingot", "emerald", "minecraft:emerald", "obsidian",
 				"minecraft:obsidian");
 		LoaderExample.load().get(0).getEntries().forEach((id, tool) -> assertEquals(List.of(materials.get(id.path().split("_")[0])),
-				LoaderExample.tagValues(((TieredItem) tool).getMaterial().repairItems()), id.toString()));
+				LoaderExample.tagValues(((TieredItem) tool).material.repairItems()), id.toString()));
 	}
 
 	@Test
