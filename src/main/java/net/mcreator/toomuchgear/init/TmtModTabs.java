@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,23 +17,23 @@ public class TmtModTabs {
   public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOO_MUCH_GEAR = REGISTRY.register(
       "too_much_gear",
       () -> CreativeModeTab.builder().title(Component.translatable("item_group.tmt.too_much_gear"))
-          .icon(() -> new ItemStack((ItemLike) TmtModItems.EMERALD_PICKAXE.get())).displayItems((parameters, tabData) -> {
+          .icon(() -> new ItemStack(TmtModItems.EMERALD_PICKAXE.get())).displayItems((parameters, tabData) -> {
             // Accept order is display order: copper, emerald, obsidian, each as sword, pickaxe,
             // axe, shovel, hoe.
-            tabData.accept((ItemLike) TmtModItems.COPPER_SWORD.get());
-            tabData.accept((ItemLike) TmtModItems.COPPER_PICKAXE.get());
-            tabData.accept((ItemLike) TmtModItems.COPPER_AXE.get());
-            tabData.accept((ItemLike) TmtModItems.COPPER_SHOVEL.get());
-            tabData.accept((ItemLike) TmtModItems.COPPER_HOE.get());
-            tabData.accept((ItemLike) TmtModItems.EMERALD_SWORD.get());
-            tabData.accept((ItemLike) TmtModItems.EMERALD_PICKAXE.get());
-            tabData.accept((ItemLike) TmtModItems.EMERALD_AXE.get());
-            tabData.accept((ItemLike) TmtModItems.EMERALD_SHOVEL.get());
-            tabData.accept((ItemLike) TmtModItems.EMERALD_HOE.get());
-            tabData.accept((ItemLike) TmtModItems.OBSIDIAN_SWORD.get());
-            tabData.accept((ItemLike) TmtModItems.OBSIDIAN_PICKAXE.get());
-            tabData.accept((ItemLike) TmtModItems.OBSIDIAN_AXE.get());
-            tabData.accept((ItemLike) TmtModItems.OBSIDIAN_SHOVEL.get());
-            tabData.accept((ItemLike) TmtModItems.OBSIDIAN_HOE.get());
+            tabData.accept(TmtModItems.COPPER_SWORD.get());
+            tabData.accept(TmtModItems.COPPER_PICKAXE.get());
+            tabData.accept(TmtModItems.COPPER_AXE.get());
+            tabData.accept(TmtModItems.COPPER_SHOVEL.get());
+            tabData.accept(TmtModItems.COPPER_HOE.get());
+            tabData.accept(TmtModItems.EMERALD_SWORD.get());
+            tabData.accept(TmtModItems.EMERALD_PICKAXE.get());
+            tabData.accept(TmtModItems.EMERALD_AXE.get());
+            tabData.accept(TmtModItems.EMERALD_SHOVEL.get());
+            tabData.accept(TmtModItems.EMERALD_HOE.get());
+            tabData.accept(TmtModItems.OBSIDIAN_SWORD.get());
+            tabData.accept(TmtModItems.OBSIDIAN_PICKAXE.get());
+            tabData.accept(TmtModItems.OBSIDIAN_AXE.get());
+            tabData.accept(TmtModItems.OBSIDIAN_SHOVEL.get());
+            tabData.accept(TmtModItems.OBSIDIAN_HOE.get());
           }).withSearchBar().build());
 }
