@@ -2,7 +2,7 @@ package net.mcreator.toomuchgear.init;
 
 import net.mcreator.toomuchgear.item.CopperAxeItem;
 import net.mcreator.toomuchgear.item.CopperHoeItem;
-import net.mcreator.toomuchgear.item.CopperPicaxeItem;
+import net.mcreator.toomuchgear.item.CopperPickaxeItem;
 import net.mcreator.toomuchgear.item.CopperShovelItem;
 import net.mcreator.toomuchgear.item.CopperSwordItem;
 import net.mcreator.toomuchgear.item.EmeraldAxeItem;
@@ -23,7 +23,7 @@ public class TmtModItems {
   /** Every item registered here is under the tmt namespace, and gets its id from this register. */
   public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tmt");
   public static final DeferredHolder<Item, Item> COPPER_SWORD = REGISTRY.registerItem("copper_sword", CopperSwordItem::new);
-  public static final DeferredHolder<Item, Item> COPPER_PICKAXE = REGISTRY.registerItem("copper_pickaxe", CopperPicaxeItem::new);
+  public static final DeferredHolder<Item, Item> COPPER_PICKAXE = REGISTRY.registerItem("copper_pickaxe", CopperPickaxeItem::new);
   public static final DeferredHolder<Item, Item> COPPER_AXE = REGISTRY.registerItem("copper_axe", CopperAxeItem::new);
   public static final DeferredHolder<Item, Item> COPPER_SHOVEL = REGISTRY.registerItem("copper_shovel", CopperShovelItem::new);
   public static final DeferredHolder<Item, Item> COPPER_HOE = REGISTRY.registerItem("copper_hoe", CopperHoeItem::new);
